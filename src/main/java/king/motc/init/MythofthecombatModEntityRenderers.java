@@ -1,0 +1,18 @@
+package king.motc.init;
+
+import king.motc.client.renderer.VampireRenderer;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MythofthecombatModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MythofthecombatModEntities.VAMPIRE.get(), VampireRenderer::new);
+		event.registerEntityRenderer(MythofthecombatModEntities.KUNAI_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}
