@@ -1,0 +1,11 @@
+package king.motc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GreatSwordItem extends SwordItem {
+	public GreatSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}
